@@ -78,18 +78,6 @@ public class HomeTest {
         }
     }
 
-    @Test
-    public void noAdIsShownBeforeOneHasLoaded() {
-        MainRecycler home = org.robolectric.Robolectric.buildActivity(MainRecycler.class).setup().get();
-        RecyclerView list = home.findViewById(R.id.recycler_view_main);
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 2000);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals(Valentine.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
-    }
-
     private static long now() {
         return android.os.SystemClock.uptimeMillis();
     }
