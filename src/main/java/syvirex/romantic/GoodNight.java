@@ -776,7 +776,7 @@ public class GoodNight extends AppCompatActivity
 
                 // Добавьте заголовок:
                 shareIntent55.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                shareIntent55.putExtra(Intent.EXTRA_TEXT, getString(2131886960));
+                shareIntent55.putExtra(Intent.EXTRA_TEXT, getString(2131886959));
                 startActivity((Intent.createChooser(shareIntent55, "Good night")));
                 break;
 

@@ -709,7 +709,7 @@ public class Sad extends AppCompatActivity implements View.OnClickListener {
                 Intent shareIntent58 = new Intent(Intent.ACTION_SEND);
                 shareIntent58.setType("text/plain");
                 shareIntent58.putExtra(Intent.EXTRA_SUBJECT,"Заголовок");
-                shareIntent58.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_text59));
+                shareIntent58.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_text58));
                 startActivity(Intent.createChooser(shareIntent58,"Sad message"));
 
                 break;

@@ -613,7 +613,7 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
                 intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.card59));
+                intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.card58));
                 chooser = Intent.createChooser(intent, "Valentine day");
                 startActivity(chooser);
                 break;

@@ -36,8 +36,8 @@ import org.json.JSONObject;
 
 import ui.gallery.GalleryImage;
 import syvirex.romantic.R;
-import wallpapers.ImageAdapter;
-import wallpapers.WallpaperSlideshowDialog;
+import ui.gallery.GalleryAdapter;
+import gallery.ImageViewerFragment;
 
 /**
  * Grid screen that lists the images described in the asset wallpaper.json and opens a slideshow
@@ -50,7 +50,7 @@ public class Wallpaper extends AppCompatActivity {
 
     //Wallpaper
     private ArrayList items;
-    private ImageAdapter adapter;
+    private GalleryAdapter adapter;
 
 
     /**
@@ -173,7 +173,7 @@ public class Wallpaper extends AppCompatActivity {
 
         // items and adapter must exist before loadJson, which clears and fills them.
         items = new ArrayList<>();
-        adapter = new ImageAdapter(getApplicationContext(), items);
+        adapter = new GalleryAdapter(getApplicationContext(), items);
 
 
         int span = 2;
@@ -182,9 +182,9 @@ public class Wallpaper extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnItemTouchListener(new ImageAdapter.RecyclerItemTouchListener(getApplicationContext(), recyclerView, new ImageAdapter.ItemClickListener() {
+        recyclerView.addOnItemTouchListener(new GalleryAdapter.RecyclerItemClickListener(getApplicationContext(), recyclerView, new GalleryAdapter.OnItemClickListener() {
             @Override
-            public void onItemClicked(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 // The whole list is passed with the tapped index so the slideshow can page from
                 // that image.
@@ -193,13 +193,13 @@ public class Wallpaper extends AppCompatActivity {
 
                 // show slideshow dialog
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                WallpaperSlideshowDialog newFragment = WallpaperSlideshowDialog.newInstance();
+                ImageViewerFragment newFragment = ImageViewerFragment.newInstance();
                 newFragment.setArguments(bundle);
                 newFragment.show(ft, "slideshow");
             }
 
             @Override
-            public void onItemLongPressed(View view, int position) {
+            public void onItemLongClick(View view, int position) {
 
             }
         }));
