@@ -9,9 +9,8 @@ for f in "$aar"/*/*.aar; do
     d=$(dirname "$f")
     unzip -qo "$f" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d target/classes
+        [ -f "$jar" ] && unzip -qo "$jar" -d target/classes
     done
-    rm -f target/classes/module-info.class
     if [ -d "$d/res" ]; then
         # aapt v1 refuses <id name=".."/> and knows no API 31 attr android:lStar.
         find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i \
@@ -21,6 +20,7 @@ for f in "$aar"/*/*.aar; do
     fi
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+rm -rf target/classes/META-INF target/classes/module-info.class
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
