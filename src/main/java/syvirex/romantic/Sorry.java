@@ -67,43 +67,31 @@ public class Sorry extends AppCompatActivity implements View.OnClickListener {
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
+        int text;
         switch (view.getId()) {
             case R.id.shareCard01:
-                Intent shareIntent1 = new Intent(Intent.ACTION_SEND);
-                shareIntent1.setType("text/plain");
-                shareIntent1.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                shareIntent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.sorry_text01));
-                startActivity(Intent.createChooser(shareIntent1, "Sorry message"));
+                text = R.string.sorry_text01;
                 break;
             case R.id.shareCard02:
-                Intent shareIntent2 = new Intent(Intent.ACTION_SEND);
-                shareIntent2.setType("text/plain");
-                shareIntent2.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                shareIntent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.sorry_text02));
-                startActivity(Intent.createChooser(shareIntent2, "Sorry message"));
+                text = R.string.sorry_text02;
                 break;
             case R.id.shareCard03:
-                Intent shareIntent3 = new Intent(Intent.ACTION_SEND);
-                shareIntent3.setType("text/plain");
-                shareIntent3.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                shareIntent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.sorry_text03));
-                startActivity(Intent.createChooser(shareIntent3, "Sorry message"));
+                text = R.string.sorry_text03;
                 break;
             case R.id.shareCard04:
-                Intent shareIntent4 = new Intent(Intent.ACTION_SEND);
-                shareIntent4.setType("text/plain");
-                shareIntent4.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                shareIntent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.sorry_text04));
-                startActivity(Intent.createChooser(shareIntent4, "Sorry message"));
+                text = R.string.sorry_text04;
                 break;
             case R.id.shareCard05:
-                Intent shareIntent5 = new Intent(Intent.ACTION_SEND);
-                shareIntent5.setType("text/plain");
-                shareIntent5.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                shareIntent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.sorry_text05));
-                startActivity(Intent.createChooser(shareIntent5, "Sorry message"));
+                text = R.string.sorry_text05;
                 break;
+            default:
+                return;
         }
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(text));
+        startActivity(Intent.createChooser(shareIntent, "Sorry message"));
     }
 
     @Override

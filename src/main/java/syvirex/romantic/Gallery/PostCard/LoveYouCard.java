@@ -41,11 +41,11 @@ import syvirex.romantic.R;
 
 /**
  * Grid screen that lists the images described in the asset loveyou.json and opens a full-screen
- * viewer on tap.
+ * viewer on tap. NightCard and Stickers.Entry are this screen with their own asset.
  */
 public class LoveYouCard extends AppCompatActivity {
 
-    private final String tag = LoveYouCard.class.getSimpleName();
+    private final String tag = getClass().getSimpleName();
 
     private ArrayList<GalleryImage> items;
     private GalleryAdapter adapter;
@@ -80,10 +80,15 @@ public class LoveYouCard extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
-    /** Replaces items with the entries of loveyou.json ("name", "url"."large", "timestamp"). */
+    /** The asset that lists this screen's images. */
+    protected String asset() {
+        return "loveyou.json";
+    }
+
+    /** Replaces items with the entries of asset() ("name", "url"."large", "timestamp"). */
     private void loadJson() {
         try {
-            InputStream is = getAssets().open("loveyou.json");
+            InputStream is = getAssets().open(asset());
             byte[] buffer = new byte[is.available()];
             is.read(buffer);
             is.close();
@@ -107,7 +112,7 @@ public class LoveYouCard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stickers_detail);
-        EdgeToEdge.enable(LoveYouCard.this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main_content), (v, windowInsets) -> {
             Insets systemBarsInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
             v.setPadding(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
