@@ -34,7 +34,7 @@ public class Flirt extends AppCompatActivity implements View.OnClickListener {
         });
         BannerAdView mAdView = findViewById(R.id.adView);
         mAdView.setAdUnitId("YOUR_AD_UNIT_ID");
-        mAdView.setAdSize(BannerAdSize.fixedSize(this, 970, 90));
+        mAdView.setAdSize(BannerAdSize.fixedSize(this, getResources().getConfiguration().screenWidthDp, 90));
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setBannerAdEventListener(new BannerAdEventListener() {
             @Override

@@ -683,9 +683,9 @@ public class GoodEvening extends AppCompatActivity  implements View.OnClickListe
         });
         BannerAdView banner = findViewById(R.id.bannerView);
         banner.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        // The fixed size is given in dp as 970 wide by 90 high. On screens narrower than 970 dp,
-        // the slot is wider than the display.
-        banner.setAdSize(BannerAdSize.fixedSize(this, 970, 90));
+        // The fixed size is given in dp as the screen's width by 90 high, so the slot fits the
+        // display.
+        banner.setAdSize(BannerAdSize.fixedSize(this, getResources().getConfiguration().screenWidthDp, 90));
         AdRequest request = new AdRequest.Builder().build();
         // Every callback is empty. A failed load is ignored, and the banner view simply stays
         // without content.

@@ -42,6 +42,8 @@ public class GoodNight extends AppCompatActivity
 
     private InterstitialAd interstitialAd = null;
     private InterstitialAdLoader interstitialLoader = null;
+    // Runs the delayed reload; whatever is still pending is dropped in onDestroy.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Requests an interstitial only once initInterstitialAd has created the loader; before that
@@ -69,9 +71,10 @@ public class GoodNight extends AppCompatActivity
 
                 @Override
                 public void onAdDismissed() {
+                    // A shown ad can't be shown again.
+                    interstitialAd = null;
                     // The handler is bound to the main looper, so the delayed reload runs on the
                     // UI thread whatever thread delivers the dismiss callback.
-                    final Handler handler = new Handler(Looper.getMainLooper());
                     // Waits 40000 ms, which is 40 seconds, after the ad is closed before a new
                     // loader is built and another interstitial is requested, so the next ad cannot
                     // be ready sooner than that.
@@ -92,8 +95,8 @@ public class GoodNight extends AppCompatActivity
                     initInterstitialAd();
                 }
             });
-            // The field keeps pointing at this ad after it is shown and is replaced only when a
-            // later load succeeds.
+            // The field is cleared when this ad is dismissed and set again when a later load
+            // succeeds.
             interstitialAd.show(this);
         }
     }
@@ -108,8 +111,8 @@ public class GoodNight extends AppCompatActivity
         final BannerAdView mAdView = findViewById(R.id.adView);
 
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        // Fixed size of 970 by 90, passed with this activity as the context.
-        mAdView.setAdSize(BannerAdSize.fixedSize(this, 970, 90));
+        // Fixed size of the screen's width in dp by 90, passed with this activity as the context.
+        mAdView.setAdSize(BannerAdSize.fixedSize(this, getResources().getConfiguration().screenWidthDp, 90));
 
 // Создание объекта таргетирования рекламы.
         AdRequest adRequest = new AdRequest.Builder()
@@ -169,8 +172,8 @@ public class GoodNight extends AppCompatActivity
                 setInterstitialAd(GoodNight.this, interstitialAd);
             }
 
-            // A failed load leaves interstitialAd as it was, so showInterstitialAd keeps using the
-            // previous ad or skips showing if none was ever loaded.
+            // A failed load leaves interstitialAd as it was, so showInterstitialAd keeps using an
+            // earlier ad not yet shown or skips showing if there is none.
             @Override
             public void onAdFailedToLoad(@NonNull final AdRequestError error) {
             }
@@ -1516,5 +1519,11 @@ public class GoodNight extends AppCompatActivity
 
         Animation animation15 = AnimationUtils.loadAnimation(this, R.anim.scale_animation);
         shareCard84.startAnimation(animation15);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -119,9 +119,9 @@ public class Sad extends AppCompatActivity implements View.OnClickListener {
         // exact string.
         mAdView.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        // Fixed size in density-independent pixels: 970 wide by 90 high. On a screen narrower than
-        // 970dp the banner is wider than the screen.
-        BannerAdSize mAdSize = BannerAdSize.fixedSize(this, 970, 90);
+        // Fixed size in density-independent pixels: the screen's width by 90 high, so the banner
+        // is never wider than the screen.
+        BannerAdSize mAdSize = BannerAdSize.fixedSize(this, getResources().getConfiguration().screenWidthDp, 90);
 
         // Size and unit id are set before loadAd, so the request carries them.
         mAdView.setAdSize(mAdSize);

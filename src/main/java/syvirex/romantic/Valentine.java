@@ -51,11 +51,13 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
             messageCardW0, messageCardX0;
 
     /**
-     * Holds the most recently loaded interstitial, or null until the first load succeeds. It is
-     * written only from the load listener.
+     * Holds the most recently loaded interstitial, or null until a load succeeds. The load
+     * listener sets it and the dismiss callback clears it, as a shown ad can't be shown again.
      */
     private InterstitialAd interstitialAd = null;
     private InterstitialAdLoader interstitialLoader = null;
+    // Runs the delayed reload; whatever is still pending is dropped in onDestroy.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Issues a load on the current loader for the interstitial ad unit. The result arrives later
@@ -89,12 +91,11 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
 
                 @Override
                 public void onAdDismissed() {
+                    interstitialAd = null;
                     // The Handler is bound to the main looper, so the delayed reload runs on the
                     // UI thread, where the loader is created and its callbacks are delivered.
-                    final Handler handler = new Handler(Looper.getMainLooper());
                     // Waits 40000 ms (40 s) after the user closes the ad before requesting
-                    // another. A click in that window finds the same interstitialAd reference
-                    // still held and passes it to show() again.
+                    // another; a click in that window shows no ad.
                     handler.postDelayed(this::reloadAd, 40000);
                 }
 
@@ -1243,9 +1244,8 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
         final BannerAdView mAdView;
         mAdView = findViewById(R.id.adView);
         mAdView.setAdUnitId("R-M-XXXXXXXX-2");
-        // The size is fixed at 970 by 90 density-independent pixels, regardless of the actual
-        // screen width.
-        mAdView.setAdSize(BannerAdSize.fixedSize(this, 970, 90));
+        // The width is the screen's width in dp and the height 90 dp, so the slot fits the display.
+        mAdView.setAdSize(BannerAdSize.fixedSize(this, getResources().getConfiguration().screenWidthDp, 90));
 
         final AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -1310,5 +1310,11 @@ public class Valentine extends AppCompatActivity implements View.OnClickListener
         // This runs after the loader field is assigned, so the null check in loadInterstitialAd
         // always passes on this path.
         loadInterstitialAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.yandex.mobile.ads.banner.BannerAdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,6 +63,14 @@ public class MessageScreensTest {
                 "Good evening");
         everyCardSharesItsText(Launch.openFromHome(11, Sad.class), R.id.shareCard58, 0,
                 "Sad message");
+    }
+
+    /** The banner asks for the screen's width, not 970 dp that a phone can't show. */
+    @Test
+    public void goodEveningBannerFitsTheScreen() {
+        GoodEvening e = Launch.openFromHome(4, GoodEvening.class);
+        BannerAdView banner = e.findViewById(R.id.bannerView);
+        assertEquals(e.getResources().getConfiguration().screenWidthDp, banner.getAdSize().getWidth());
     }
 
     @Test

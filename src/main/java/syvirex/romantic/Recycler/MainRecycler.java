@@ -72,6 +72,8 @@ public class MainRecycler extends AppCompatActivity {
     //Ads Rewarded
     private RewardedAd rewardedAd = null;
     private RewardedAdLoader rewardedAdLoader = null;
+    // Runs the delayed reloads; whatever is still pending is dropped in onDestroy.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     // Для аналитики
     private String itemId;
@@ -79,7 +81,7 @@ public class MainRecycler extends AppCompatActivity {
 
     /**
      * Builds a new interstitial loader and requests an ad; a loaded ad is kept in interstitialAd
-     * and reused until replaced, and a failed load keeps the previous ad.
+     * until it is shown and dismissed, and a failed load keeps the previous ad.
      */
     public void initInterstitialLoader() {
         interstitialAdLoader = new InterstitialAdLoader(this);
@@ -98,8 +100,8 @@ public class MainRecycler extends AppCompatActivity {
     }
 
     /**
-     * Builds a new rewarded loader and requests an ad; a loaded ad is kept in rewardedAd and
-     * reused until replaced, and a failed load keeps the previous ad.
+     * Builds a new rewarded loader and requests an ad; a loaded ad is kept in rewardedAd until it
+     * is shown and dismissed, and a failed load keeps the previous ad.
      */
     private void initRewardedLoader() {
         rewardedAdLoader = new RewardedAdLoader(this);
@@ -241,7 +243,8 @@ public class MainRecycler extends AppCompatActivity {
 
                 @Override
                 public void onAdDismissed() {
-                    final Handler handler = new Handler(Looper.getMainLooper());
+                    // A shown ad can't be shown again.
+                    interstitialAd = null;
                     // After dismissal a fresh loader is built 40 000 ms (40 s) later to fetch the
                     // next ad.
                     handler.postDelayed(this::reloadAd, 40000);
@@ -281,7 +284,7 @@ public class MainRecycler extends AppCompatActivity {
 
                 @Override
                 public void onAdDismissed() {
-                    final Handler handler = new Handler(Looper.getMainLooper());
+                    rewardedAd = null;
                     // After dismissal a fresh loader is built 30 000 ms (30 s) later to fetch the
                     // next ad.
                     handler.postDelayed(this::reloadAd, 30000);
@@ -358,5 +361,11 @@ public class MainRecycler extends AppCompatActivity {
         // items must be filled before setupRecycler hands it to the adapter.
         populateCategories();
         setupRecycler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -9,6 +9,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 public class BannerAdView extends FrameLayout {
     private BannerAdEventListener listener;
+    private BannerAdSize adSize;
 
     public BannerAdView(Context context) {
         super(context);
@@ -22,6 +23,11 @@ public class BannerAdView extends FrameLayout {
     }
 
     public void setAdSize(BannerAdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public BannerAdSize getAdSize() {
+        return adSize;
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {

@@ -50,13 +50,13 @@ public class LoveYouCard extends AppCompatActivity {
     private ArrayList<GalleryImage> items;
     private GalleryAdapter adapter;
 
-    /** Sets up the 970x90 banner in R.id.adView and starts one load. */
+    /** Sets up the screen-wide, 90 dp high banner in R.id.adView and starts one load. */
     public void loadBannerAd() {
         MobileAds.initialize(this, () -> {
         });
         BannerAdView adView = findViewById(R.id.adView);
         adView.setAdUnitId("XXXXXXXX-2");
-        adView.setAdSize(BannerAdSize.fixedSize(this, 970, 90));
+        adView.setAdSize(BannerAdSize.fixedSize(this, getResources().getConfiguration().screenWidthDp, 90));
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.setBannerAdEventListener(new BannerAdEventListener() {
             @Override

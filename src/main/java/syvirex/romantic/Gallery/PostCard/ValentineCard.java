@@ -56,7 +56,7 @@ public class ValentineCard extends AppCompatActivity {
 
 
     /**
-     * Sets up the fixed-size 970x90 banner in R.id.adView and starts one load; every listener
+     * Sets up the screen-wide, 90 dp high banner in R.id.adView and starts one load; every listener
      * callback is empty, so a failed load leaves the slot blank with nothing logged.
      */
     public void loadBannerAd() {
@@ -70,7 +70,7 @@ public class ValentineCard extends AppCompatActivity {
         adView.setAdUnitId("XXXXXXXX-2");
 
 // Выберите размер.
-                adView.setAdSize(BannerAdSize.fixedSize(this, 970, 90));
+                adView.setAdSize(BannerAdSize.fixedSize(this, getResources().getConfiguration().screenWidthDp, 90));
 
 // Создайте запрос объявления.
         final AdRequest adRequest = new AdRequest.Builder().build();
