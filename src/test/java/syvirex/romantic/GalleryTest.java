@@ -110,7 +110,7 @@ public class GalleryTest {
         valentine.findViewById(R.id.openCardButton).performClick();
         grid(Launch.open(ValentineCard.class, shadowOf(valentine).getNextStartedActivity()), 0xFFD50000);
         GoodNight night = Launch.openFromHome(5, GoodNight.class);
-        night.findViewById(2131296799).performClick();
+        night.findViewById(R.id.night_open_cards).performClick();
         grid(Launch.open(NightCard.class, shadowOf(night).getNextStartedActivity()), 0xFF283593);
         grid(Launch.openFromHome(14, Entry.class), 0xFFFDD835);
     }

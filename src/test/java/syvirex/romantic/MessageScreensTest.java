@@ -74,9 +74,9 @@ public class MessageScreensTest {
     }
 
     @Test
-    public void goodNightCardsByNumberShareTheirTextAndOpenCards() {
+    public void goodNightCardsShareTheirTextAndOpenCards() {
         GoodNight n = Launch.openFromHome(5, GoodNight.class);
-        everyCardSharesItsText(n, 2131297377, 2131296799, "Good night");
-        opens(n, 2131296799, NightCard.class);
+        everyCardSharesItsText(n, R.id.night_card055, R.id.night_open_cards, "Good night");
+        opens(n, R.id.night_open_cards, NightCard.class);
     }
 }
