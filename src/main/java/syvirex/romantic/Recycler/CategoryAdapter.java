@@ -19,13 +19,13 @@ import syvirex.romantic.R;
 public class CategoryAdapter extends RecyclerView.Adapter {
 
     private CategoryClickListener listener;
-    private final ArrayList items;
+    private final ArrayList<CategoryItem> items;
 
     public interface CategoryClickListener {
         void onItemClick(int position);
     }
 
-    public CategoryAdapter(ArrayList categoryItems) {
+    public CategoryAdapter(ArrayList<CategoryItem> categoryItems) {
         // The list is held, not copied, so later changes to it show up after a notify.
         items = categoryItems;
     }
@@ -53,7 +53,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(CategoryViewHolder holder, int position) {
-        CategoryItem item = (CategoryItem) items.get(position);
+        CategoryItem item = items.get(position);
         holder.icon.setImageResource(item.getImageResId());
         holder.title.setText(item.getTitle());
     }

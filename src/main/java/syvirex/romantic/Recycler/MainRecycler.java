@@ -64,7 +64,7 @@ public class MainRecycler extends AppCompatActivity {
      * Order matters: openCategory maps each list index to a screen, so populateCategories and the
      * switch must stay in step.
      */
-    private ArrayList items;
+    private ArrayList<CategoryItem> items;
 
     //Ads Interstitial
     private InterstitialAd interstitialAd = null;

@@ -34,6 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ui.gallery.GalleryAdapter;
 import ui.gallery.GalleryImage;
 import gallery.ImageViewerFragment;
 import syvirex.romantic.R;
@@ -52,7 +53,7 @@ public class ValentineCard extends AppCompatActivity {
 
 
     private ArrayList items;
-    private ui.gallery.GalleryAdapter adapter;
+    private GalleryAdapter adapter;
 
 
     /**
@@ -175,7 +176,7 @@ public class ValentineCard extends AppCompatActivity {
 
         // items and adapter must exist before loadJson, which clears and fills them.
         items = new ArrayList<>();
-        adapter = new ui.gallery.GalleryAdapter(getApplicationContext(), items);
+        adapter = new GalleryAdapter(getApplicationContext(), items);
 
 
         int span = 2;
@@ -184,7 +185,7 @@ public class ValentineCard extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnItemTouchListener(new ui.gallery.GalleryAdapter.RecyclerItemClickListener(getApplicationContext(), recyclerView, new ui.gallery.GalleryAdapter.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new GalleryAdapter.RecyclerItemClickListener(getApplicationContext(), recyclerView, new GalleryAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
